@@ -30,8 +30,7 @@ public class Providerw extends AppWidgetProvider {
         if (configPendingIntent == null) {
             Bundle b = new Bundle();
             appIntent.putExtras(b);
-            int widgetId = 0;
-            configPendingIntent = PendingIntent.getActivity(context, widgetId,
+            configPendingIntent = PendingIntent.getActivity(context, 0,
                     appIntent, 0);
         }
         remoteViews.setOnClickPendingIntent(R.id.LinearLayout01, configPendingIntent);
