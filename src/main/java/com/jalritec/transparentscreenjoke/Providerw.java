@@ -28,8 +28,7 @@ public class Providerw extends AppWidgetProvider {
                     app_packge_name + ".MainActivity"));
         }//get pachage name of main activity dynamicaly
         if (configPendingIntent == null) {
-            Bundle b = new Bundle();
-            appIntent.putExtras(b);
+            appIntent.putExtras(new Bundle());
             configPendingIntent = PendingIntent.getActivity(context, 0,
                     appIntent, 0);
         }
